@@ -1,0 +1,6 @@
+package ktos94852.musiccraft.common;
+
+public class CommonProxy {
+	public void registerRenderThings() {
+	}
+}

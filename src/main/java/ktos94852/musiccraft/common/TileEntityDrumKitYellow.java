@@ -1,0 +1,6 @@
+package ktos94852.musiccraft.common;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityDrumKitYellow extends TileEntity {
+}
