@@ -127,15 +127,15 @@ public class musiccraftcore {
 
 		//'x' means planks
 		//'y' means cast iron plate
-		GameRegistry.addRecipe(new ItemStack(pianoBlock,1), "xxx", "xyx", "xxx", 'x', new ItemStack(Blocks.field_150344_f, 0), 'y', new ItemStack(CastIronPlate));
+		GameRegistry.addRecipe(new ItemStack(pianoBlock,1), "xxx", "xyx", "xxx", 'x', new ItemStack(Blocks.field_150344_f, 1, 0), 'y', new ItemStack(CastIronPlate));
 		// One recipe per damage value 0 to 6, because an ingredient stack with a fixed damage only
 		// matches that damage. All seven variants craft the same piano.
-		GameRegistry.addRecipe(new ItemStack(pianoBlock,1), "xxx", "xyx", "xxx", 'x', new ItemStack(Blocks.field_150344_f, 1), 'y', new ItemStack(CastIronPlate));
-		GameRegistry.addRecipe(new ItemStack(pianoBlock,1), "xxx", "xyx", "xxx", 'x', new ItemStack(Blocks.field_150344_f, 2), 'y', new ItemStack(CastIronPlate));
-		GameRegistry.addRecipe(new ItemStack(pianoBlock,1), "xxx", "xyx", "xxx", 'x', new ItemStack(Blocks.field_150344_f, 3), 'y', new ItemStack(CastIronPlate));
-		GameRegistry.addRecipe(new ItemStack(pianoBlock,1), "xxx", "xyx", "xxx", 'x', new ItemStack(Blocks.field_150344_f, 4), 'y', new ItemStack(CastIronPlate));
-		GameRegistry.addRecipe(new ItemStack(pianoBlock,1), "xxx", "xyx", "xxx", 'x', new ItemStack(Blocks.field_150344_f, 5), 'y', new ItemStack(CastIronPlate));
-		GameRegistry.addRecipe(new ItemStack(pianoBlock,1), "xxx", "xyx", "xxx", 'x', new ItemStack(Blocks.field_150344_f, 6), 'y', new ItemStack(CastIronPlate));
+		GameRegistry.addRecipe(new ItemStack(pianoBlock,1), "xxx", "xyx", "xxx", 'x', new ItemStack(Blocks.field_150344_f, 1, 1), 'y', new ItemStack(CastIronPlate));
+		GameRegistry.addRecipe(new ItemStack(pianoBlock,1), "xxx", "xyx", "xxx", 'x', new ItemStack(Blocks.field_150344_f, 1, 2), 'y', new ItemStack(CastIronPlate));
+		GameRegistry.addRecipe(new ItemStack(pianoBlock,1), "xxx", "xyx", "xxx", 'x', new ItemStack(Blocks.field_150344_f, 1, 3), 'y', new ItemStack(CastIronPlate));
+		GameRegistry.addRecipe(new ItemStack(pianoBlock,1), "xxx", "xyx", "xxx", 'x', new ItemStack(Blocks.field_150344_f, 1, 4), 'y', new ItemStack(CastIronPlate));
+		GameRegistry.addRecipe(new ItemStack(pianoBlock,1), "xxx", "xyx", "xxx", 'x', new ItemStack(Blocks.field_150344_f, 1, 5), 'y', new ItemStack(CastIronPlate));
+		GameRegistry.addRecipe(new ItemStack(pianoBlock,1), "xxx", "xyx", "xxx", 'x', new ItemStack(Blocks.field_150344_f, 1, 6), 'y', new ItemStack(CastIronPlate));
 		
 		GameRegistry.addRecipe(new ItemStack(DrumSticks), "xx", 'x', new ItemStack(Items.field_151055_y));
 		// The five drum recipes share one shape and differ only in the damage of the 'z'

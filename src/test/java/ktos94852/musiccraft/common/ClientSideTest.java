@@ -8,13 +8,17 @@ import cpw.mods.fml.common.StandInLoader;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 
 import ktos94852.musiccraft.client.ClientProxy;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -61,5 +65,35 @@ public class ClientSideTest {
 		assertTrue(NetworkRegistry.INSTANCE.guiHandlers.get(musiccraftcore.instance) instanceof GHandler);
 		assertSame(musiccraftcore.Channel, NetworkRegistry.INSTANCE.channels.get("musiccraft"));
 		assertEquals(Arrays.asList(musiccraftcore.packetPipeline), musiccraftcore.Channel.handlers);
+	}
+
+	@Test
+	public void recipesTakeThePlankDamagesAndDrumColoursTheCommentsGive() {
+		List<ItemStack> planks = ingredients(musiccraftcore.pianoBlock, 'x');
+		assertEquals(7, planks.size());
+		for (int i = 0; i < 7; i++) {
+			assertSame(Blocks.field_150344_f, planks.get(i).item);
+			assertEquals(1, planks.get(i).size);
+			assertEquals(i, planks.get(i).damage);
+			assertSame(musiccraftcore.CastIronPlate, ingredients(musiccraftcore.pianoBlock, 'y').get(i).item);
+		}
+		Object[][] drums = {{musiccraftcore.DrumBlue, 4, musiccraftcore.DrumKitBlue}, {musiccraftcore.DrumRed, 1, musiccraftcore.DrumKitRed},
+				{musiccraftcore.DrumGreen, 2, musiccraftcore.DrumKitGreen}, {musiccraftcore.DrumBlack, 0, musiccraftcore.DrumKitBlack},
+				{musiccraftcore.DrumYellow, 11, musiccraftcore.DrumKitYellow}};
+		for (Object[] drum : drums) {
+			assertEquals(drum[1], ingredients(drum[0], 'z').get(0).damage);
+			assertSame(drum[0], ingredients(drum[2], 'z').get(0).item);
+		}
+	}
+
+	private static List<ItemStack> ingredients(Object output, char key) {
+		List<ItemStack> found = new ArrayList<>();
+		for (Object[] recipe : GameRegistry.recipes) {
+			List<Object> params = Arrays.asList((Object[]) recipe[1]);
+			if (((ItemStack) recipe[0]).item == output) {
+				found.add((ItemStack) params.get(params.indexOf(key) + 1));
+			}
+		}
+		return found;
 	}
 }
