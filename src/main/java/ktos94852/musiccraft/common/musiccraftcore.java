@@ -1,5 +1,6 @@
 package ktos94852.musiccraft.common;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -161,6 +162,7 @@ public class musiccraftcore {
 	@Mod.EventHandler
 	public void initialise(FMLInitializationEvent evt) { 
 		packetPipeline.initialise();
+		FMLCommonHandler.instance().bus().register(this);
 
 	}
 
@@ -254,7 +256,8 @@ public class musiccraftcore {
 	@SubscribeEvent
 	public void onClientTick(TickEvent.ClientTickEvent event){
 		if(event.phase == TickEvent.Phase.START){
-			Minecraft.func_71410_x();
+			Minecraft mc = Minecraft.func_71410_x();
+			if(mc.field_71439_g != null) checkForUpdate(mc);
 		}
 	}
 
@@ -273,7 +276,7 @@ public class musiccraftcore {
 	 */
 	public static boolean isConnectedToInternet(){
 		try {
-			URL url = new URL("http://www.google.com/");
+			URL url = new URL(System.getProperty("musiccraft.check", "http://www.google.com/"));
 			URLConnection con = url.openConnection();
 			con.connect();
 			return true;
@@ -290,8 +293,8 @@ public class musiccraftcore {
 		// fetch, or null if there was none.
 		if(isConnectedToInternet()){
 			try {
-				URL url = new URL("https://files.example/musiccraftupdater.txt");
-				URL downloadurl = new URL("https://files.example/musiccraftdownload.txt");
+				URL url = new URL(System.getProperty("musiccraft.updater", "https://files.example/musiccraftupdater.txt"));
+				URL downloadurl = new URL(System.getProperty("musiccraft.download", "https://files.example/musiccraftdownload.txt"));
 				BufferedReader r = new BufferedReader(new InputStreamReader(url.openStream()));
 				BufferedReader r1 = new BufferedReader(new InputStreamReader(downloadurl.openStream()));
 				// Only the first line of each file is used. readLine gives null for an empty file,

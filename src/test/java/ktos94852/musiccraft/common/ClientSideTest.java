@@ -8,6 +8,9 @@ import cpw.mods.fml.common.StandInLoader;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -16,17 +19,29 @@ import java.util.Map;
 import ktos94852.musiccraft.client.ClientProxy;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
+import net.minecraft.client.Minecraft;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 public class ClientSideTest {
+	@ClassRule
+	public static final TemporaryFolder folder = new TemporaryFolder();
+	private static List<String> joinChat;
+
 	@BeforeClass
 	public static void load() throws Exception {
+		String updater = file("updater", "2.9.2");
+		System.setProperty("musiccraft.check", updater);
+		System.setProperty("musiccraft.updater", updater);
+		System.setProperty("musiccraft.download", file("download", "downloads page"));
 		StandInLoader.load(true, musiccraftcore.class);
+		joinChat = new ArrayList<>(Minecraft.func_71410_x().field_71439_g.chat);
 	}
 
 	@Test
@@ -95,5 +110,38 @@ public class ClientSideTest {
 			}
 		}
 		return found;
+	}
+
+	@Test
+	public void updateCheckOnJoiningTellsTheNewestVersion() {
+		assertEquals(Arrays.asList("You have the newest version of MusicCraft.",
+				"Your version of MusicCraft is 2.9.2, actual version is 2.9.2! For information and download go here: downloads page"), joinChat);
+	}
+
+	@Test
+	public void updateCheckTellsAnotherVersionOnce() throws Exception {
+		List<String> chat = check(file("updater", "2.9.2"), file("newer", "3.0.0"));
+		musiccraftcore.instance.checkForUpdate(Minecraft.func_71410_x());
+		assertEquals(Arrays.asList("Your version of MusicCraft is 2.9.2, actual version is 3.0.0! For information and download go here: downloads page"), chat);
+	}
+
+	@Test
+	public void updateCheckWithoutConnectionSaysSo() throws Exception {
+		List<String> chat = check(new File(folder.getRoot(), "missing").toURI().toString(), file("updater", "2.9.2"));
+		assertEquals(Arrays.asList("Couldnt get actual version of MusicCraft!", "Couldnt check for MusicCraft updates. Can't find internet connection!"), chat);
+	}
+
+	private static List<String> check(String check, String updater) {
+		System.setProperty("musiccraft.check", check);
+		System.setProperty("musiccraft.updater", updater);
+		Minecraft mc = Minecraft.func_71410_x();
+		mc.field_71439_g.chat.clear();
+		musiccraftcore.checkedForUpdate = false;
+		musiccraftcore.instance.checkForUpdate(mc);
+		return mc.field_71439_g.chat;
+	}
+
+	private static String file(String name, String line) throws IOException {
+		return Files.write(new File(folder.getRoot(), name).toPath(), Arrays.asList(line)).toUri().toString();
 	}
 }
