@@ -292,17 +292,12 @@ public class musiccraftcore {
 		// Returns null when offline. If a read fails, it returns the value cached from an earlier
 		// fetch, or null if there was none.
 		if(isConnectedToInternet()){
-			try {
-				URL url = new URL(System.getProperty("musiccraft.updater", "https://files.example/musiccraftupdater.txt"));
-				URL downloadurl = new URL(System.getProperty("musiccraft.download", "https://files.example/musiccraftdownload.txt"));
-				BufferedReader r = new BufferedReader(new InputStreamReader(url.openStream()));
-				BufferedReader r1 = new BufferedReader(new InputStreamReader(downloadurl.openStream()));
+			try (BufferedReader r = new BufferedReader(new InputStreamReader(new URL(System.getProperty("musiccraft.updater", "https://files.example/musiccraftupdater.txt")).openStream()));
+				BufferedReader r1 = new BufferedReader(new InputStreamReader(new URL(System.getProperty("musiccraft.download", "https://files.example/musiccraftdownload.txt")).openStream()))) {
 				// Only the first line of each file is used. readLine gives null for an empty file,
 				// which then becomes the cached value.
 				String s =  r.readLine();
 				String s1 = r1.readLine();
-				r.close();
-				r1.close();
 				strweb = s;
 				strdown = s1;
 				return s;
@@ -339,7 +334,7 @@ public class musiccraftcore {
 				if(VERSION.equals(getActualVersion())){
 					mc.field_71439_g.func_145747_a(new ChatComponentText("You have the newest version of MusicCraft."));}
 
-				mc.field_71439_g.func_145747_a(new ChatComponentText("Your version of MusicCraft is " + VERSION + ", actual version is " + getActualVersion() + "! For information and download go here: " + strdown));
+				else mc.field_71439_g.func_145747_a(new ChatComponentText("Your version of MusicCraft is " + VERSION + ", actual version is " + getActualVersion() + "! For information and download go here: " + strdown));
 				System.out.println("MusicCraft version: " + VERSION + ". Actual version: " + getActualVersion() + ".");
 			}
 			if(!isConnectedToInternet()){

@@ -114,8 +114,7 @@ public class ClientSideTest {
 
 	@Test
 	public void updateCheckOnJoiningTellsTheNewestVersion() {
-		assertEquals(Arrays.asList("You have the newest version of MusicCraft.",
-				"Your version of MusicCraft is 2.9.2, actual version is 2.9.2! For information and download go here: downloads page"), joinChat);
+		assertEquals(Arrays.asList("You have the newest version of MusicCraft."), joinChat);
 	}
 
 	@Test
