@@ -292,15 +292,14 @@ public class musiccraftcore {
 		// Returns null when offline. If a read fails, it returns the value cached from an earlier
 		// fetch, or null if there was none.
 		if(isConnectedToInternet()){
-			try (BufferedReader r = new BufferedReader(new InputStreamReader(new URL(System.getProperty("musiccraft.updater", "https://files.example/musiccraftupdater.txt")).openStream()));
-				BufferedReader r1 = new BufferedReader(new InputStreamReader(new URL(System.getProperty("musiccraft.download", "https://files.example/musiccraftdownload.txt")).openStream()))) {
+			try (BufferedReader versionReader = new BufferedReader(new InputStreamReader(new URL(System.getProperty("musiccraft.updater", "https://files.example/musiccraftupdater.txt")).openStream()));
+				BufferedReader downloadReader = new BufferedReader(new InputStreamReader(new URL(System.getProperty("musiccraft.download", "https://files.example/musiccraftdownload.txt")).openStream()))) {
 				// Only the first line of each file is used. readLine gives null for an empty file,
 				// which then becomes the cached value.
-				String s =  r.readLine();
-				String s1 = r1.readLine();
-				strweb = s;
-				strdown = s1;
-				return s;
+				String actualVersion =  versionReader.readLine();
+				strdown = downloadReader.readLine();
+				strweb = actualVersion;
+				return actualVersion;
 			} catch (IOException e) {
 				e.printStackTrace();
 				return strweb;
